@@ -79,7 +79,7 @@ public class CommandServiceStandIn implements CommandServicePortType {
 		return Endpoint.publish(address, service);
 	}
 
-	public synchronized void deploy(String name, GJaxbGenericModel model) {
+	private synchronized void deploy(String name, GJaxbGenericModel model) {
 		processes.put(name, model);
 		Instance instance = new Instance();
 		for (GJaxbGenericModel.Node node : model.getNode()) {
