@@ -66,7 +66,7 @@ public class ProcessClientCommand implements CommandServicePortType {
 		// An implementation registered in this JVM takes priority over a remote proxy. In strict
 		// stand-alone mode with nothing registered, this returns null, so callers must check the
 		// result.
-		CommandServicePortType client = (CommandServicePortType) LocalRegistry.getInstance().findWSImplementation(CommandServicePortType.class);
+		CommandServicePortType client = LocalRegistry.getInstance().findWSImplementation(CommandServicePortType.class);
 		if (client == null && !SPIWebServicePrimitives.strictStandAloneMode)
 			client = new ProcessClientCommand(remoteAddress);
 		return client;
